@@ -8,7 +8,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_1628.class)
-public class SpiderMixin{
+public class SpiderMixin {
 	/**
 	 * Setting the return value at HEAD cancels the call, so isClimbing returns false without
 	 * running its own body.

@@ -8,7 +8,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(Spider.class)
-    public class SpiderMixin {
+public class SpiderMixin {
     // Spiders never report climbing, so they cannot scale walls.
     @Inject(method = "isClimbing", at = @At("HEAD"), cancellable = true)
     private void overrideIsClimbing(CallbackInfoReturnable<Boolean> cir) {
